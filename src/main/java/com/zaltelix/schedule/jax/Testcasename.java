@@ -1,0 +1,25 @@
+package com.zaltelix.schedule.jax;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "content" })
+@XmlRootElement(name = "testcasename")
+public class Testcasename {
+	// The whole text of the testcasename element is stored in content, with no whitespace
+	// collapsing.
+	@XmlValue
+	protected String content;
+
+	public String getContent() {
+		return content;
+	}
+
+	public void setContent(String value) {
+		this.content = value;
+	}
+}
